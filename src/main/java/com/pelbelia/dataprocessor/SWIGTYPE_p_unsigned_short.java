@@ -1,0 +1,20 @@
+package com.pelbelia.dataprocessor;
+
+/**
+ * Opaque handle to a native unsigned short pointer; it has no delete, so nothing is freed.
+ */
+public class SWIGTYPE_p_unsigned_short {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_short(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_short() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_unsigned_short obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
