@@ -1,0 +1,12 @@
+/* Stand-in for the native data processor library, which this repository does not hold: the SWIG
+ * interface that wraps the stand-in's headers into the JNI entry points of dataprocessorJNI. */
+%module dataprocessor
+%include <stdint.i>
+%include "enumtypesafe.swg"
+%javaconst(0);
+
+%{
+#include "constants.h"
+%}
+
+%include "constants.h"
