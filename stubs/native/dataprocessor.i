@@ -7,6 +7,20 @@
 
 %{
 #include "constants.h"
+#include "xsarray.h"
+#include "xsmath.h"
+#include "xstime.h"
+#include "xsmessage.h"
+#include "xsrecords.h"
+#include "xsdatapacket.h"
+#include "xsdataprocessor.h"
 %}
 
 %include "constants.h"
+%include "xsarray.h"
+%include "xsmath.h"
+%include "xstime.h"
+%include "xsmessage.h"
+%include "xsrecords.h"
+%include "xsdatapacket.h"
+%include "xsdataprocessor.h"
