@@ -4,6 +4,8 @@
 %include <stdint.i>
 %include "enumtypesafe.swg"
 %javaconst(0);
+/* A const and a non-const overload (at, data, w, ...) give one Java method; SWIG keeps the const one. */
+#pragma SWIG nowarn=516
 
 %{
 #include "constants.h"

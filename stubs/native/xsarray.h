@@ -310,6 +310,23 @@ struct XsString : public XsArrayImpl<char> {
 #endif
 };
 
+#ifdef SWIG
+%template(XsByteArrayImpl) XsArrayImpl<uint8_t>;
+#else
+typedef XsArrayImpl<uint8_t> XsByteArrayImpl;
+#endif
+
+struct XsByteArray : public XsArrayImpl<uint8_t> {
+  XsByteArray(XsSize count = 0, uint8_t const* src = 0) : XsByteArrayImpl(count, src) {}
+  XsByteArray(XsByteArray const& other) : XsByteArrayImpl(other) {}
+  XsByteArray(uint8_t* ref, XsSize count, XsDataFlags flags) : XsByteArrayImpl(ref, count, flags) {}
+  /* The bytes of a text, without its terminating zero. */
+  XsByteArray(XsString const& text) : XsByteArrayImpl(strlen(text.toString()), (uint8_t const*) text.toString()) {}
+
+  uint8_t const* data() const { return items(); }
+  uint8_t* data() { return items(); }
+};
+
 inline void swap(XsString& a, XsString& b)
 {
   a.swap(b);
