@@ -11,10 +11,16 @@
 #include <stddef.h>
 #include <stdint.h>
 #include <string.h>
+#include <strings.h>
 #include <algorithm>
+#include <string>
 #include "constants.h"
 
 typedef size_t XsSize;
+
+#ifdef SWIG
+%include <std_string.i>
+#endif
 
 /* Describes the items of one kind of array; each array's descriptor() is one of the g_xs...
  * globals below. */
@@ -332,14 +338,138 @@ inline void swap(XsString& a, XsString& b)
   a.swap(b);
 }
 
+#ifdef SWIG
+%template(XsStringArrayImpl) XsArrayImpl<XsString>;
+#endif
+
+/* Texts; a text can be split into one at a separator, and the array joined back into one. */
+struct XsStringArray : public XsArrayImpl<XsString> {
+  XsStringArray(XsSize count = 0, XsString const* src = 0) : XsArrayImpl<XsString>(count, src) {}
+  XsStringArray(XsStringArray const& other) : XsArrayImpl<XsString>(other) {}
+  XsStringArray(XsString* ref, XsSize count, XsDataFlags flags) : XsArrayImpl<XsString>(ref, count, flags) {}
+
+  XsString join(XsString const& separator) const
+  {
+    std::string text;
+    for (XsSize i = 0; i < size(); ++i)
+      text.append(i ? separator.toString() : "").append(items()[i].toString());
+    return XsString(text.c_str());
+  }
+
+  /* Replaces the items with the parts of text between the separators; an empty text gives none. */
+  void fromSplicedString(XsString const& text, XsString const& separator)
+  {
+    clear();
+    std::string rest = text.toString(), sep = separator.toString();
+    if (rest.empty())
+      return;
+    for (size_t at; !sep.empty() && (at = rest.find(sep)) != std::string::npos; rest.erase(0, at + sep.size()))
+      push_back(XsString(rest.substr(0, at).c_str()));
+    push_back(XsString(rest.c_str()));
+  }
+
+  XsStringArray(XsString const& text, XsString const& separator) { fromSplicedString(text, separator); }
+
+  int find(XsString const& needle, bool caseSensitive = true) const
+  {
+    for (XsSize i = 0; i < size(); ++i)
+      if ((caseSensitive ? strcmp : strcasecmp)(items()[i].toString(), needle.toString()) == 0)
+        return (int) i;
+    return -1;
+  }
+};
+
+/* The id of a device: a 64-bit number, with the product code, hardware version, product variant
+ * and sub-device that a device reports beside it. */
+struct XsDeviceId {
+  XsDeviceId(char const* productCode, uint16_t hardwareVersion, uint32_t productVariant, uint64_t serialNumber, uint16_t subDevice = 0)
+    : m_deviceId(serialNumber), m_hardwareVersion(hardwareVersion), m_productVariant(productVariant), m_subDevice(subDevice)
+  {
+    strncpy(m_productCode, productCode ? productCode : "", XSDEVICEID_PRODUCT_CODE_LEN);
+    m_productCode[XSDEVICEID_PRODUCT_CODE_LEN] = 0;
+  }
+  XsDeviceId(uint64_t serialNumber = 0) : m_deviceId(serialNumber), m_hardwareVersion(0), m_productVariant(0), m_subDevice(0)
+  {
+    m_productCode[0] = 0;
+  }
+
+  uint64_t toInt() const { return m_deviceId; }
+
+#ifndef SWIG
+  bool operator==(XsDeviceId const& other) const { return m_deviceId == other.m_deviceId && m_subDevice == other.m_subDevice; }
+  bool operator<(XsDeviceId const& other) const
+  {
+    return m_deviceId < other.m_deviceId || (m_deviceId == other.m_deviceId && m_subDevice < other.m_subDevice);
+  }
+
+  uint64_t m_deviceId;
+  char m_productCode[XSDEVICEID_PRODUCT_CODE_LEN + 1];
+  uint16_t m_hardwareVersion;
+  uint32_t m_productVariant;
+  uint16_t m_subDevice;
+#endif
+};
+
+#ifdef SWIG
+%template(XsDeviceIdArrayImpl) XsArrayImpl<XsDeviceId>;
+#endif
+
+struct XsDeviceIdArray : public XsArrayImpl<XsDeviceId> {
+  XsDeviceIdArray(XsSize count = 0, XsDeviceId const* src = 0) : XsArrayImpl<XsDeviceId>(count, src) {}
+  XsDeviceIdArray(XsDeviceIdArray const& other) : XsArrayImpl<XsDeviceId>(other) {}
+  XsDeviceIdArray(XsDeviceId* ref, XsSize count, XsDataFlags flags) : XsArrayImpl<XsDeviceId>(ref, count, flags) {}
+};
+
+/* The product code as a device reports it, at most XSDEVICEID_PRODUCT_CODE_LEN characters padded
+ * with spaces or zeros, without the padding. A device that reports no product code is shown by
+ * its device id, when one is given, as eight hexadecimal digits. */
+inline std::string makeNiceProductCode(char const* code, int deviceId = 0)
+{
+  std::string nice(code ? code : "", code ? strnlen(code, XSDEVICEID_PRODUCT_CODE_LEN) : 0);
+  nice.erase(nice.find_last_not_of(' ') + 1);
+  if (nice.empty() && deviceId) {
+    char hex[9];
+    snprintf(hex, sizeof(hex), "%08X", (unsigned) deviceId);
+    nice = hex;
+  }
+  return nice;
+}
+
+inline std::string makeNiceProductCode(uint8_t const* code, int deviceId = 0)
+{
+  return makeNiceProductCode((char const*) code, deviceId);
+}
+
+struct XsDataPacket;
+
+#ifdef SWIG
+%template(XsDataPacketPtrArrayImpl) XsArrayImpl<XsDataPacket*>;
+#endif
+
+/* Pointers to packets that the array does not own. */
+struct XsDataPacketPtrArray : public XsArrayImpl<XsDataPacket*> {
+  XsDataPacketPtrArray(XsSize count = 0, XsDataPacket* const* src = 0) : XsArrayImpl<XsDataPacket*>(count, src) {}
+  XsDataPacketPtrArray(XsDataPacketPtrArray const& other) : XsArrayImpl<XsDataPacket*>(other) {}
+  XsDataPacketPtrArray(XsDataPacket** ref, XsSize count, XsDataFlags flags) : XsArrayImpl<XsDataPacket*>(ref, count, flags) {}
+};
+
 extern XsArrayDescriptor const g_xsStringDescriptor;
 extern XsArrayDescriptor const g_xsByteArrayDescriptor;
+extern XsArrayDescriptor const g_xsStringArrayDescriptor;
+extern XsArrayDescriptor const g_xsDeviceIdArrayDescriptor;
+extern XsArrayDescriptor const g_xsDataPacketPtrArrayDescriptor;
 
 #ifndef SWIG
 XsArrayDescriptor const g_xsStringDescriptor = { sizeof(char) };
 XsArrayDescriptor const g_xsByteArrayDescriptor = { sizeof(uint8_t) };
+XsArrayDescriptor const g_xsStringArrayDescriptor = { sizeof(XsString) };
+XsArrayDescriptor const g_xsDeviceIdArrayDescriptor = { sizeof(XsDeviceId) };
+XsArrayDescriptor const g_xsDataPacketPtrArrayDescriptor = { sizeof(XsDataPacket*) };
 template <> inline XsArrayDescriptor const& xsArrayDescriptorOf<char>() { return g_xsStringDescriptor; }
 template <> inline XsArrayDescriptor const& xsArrayDescriptorOf<uint8_t>() { return g_xsByteArrayDescriptor; }
+template <> inline XsArrayDescriptor const& xsArrayDescriptorOf<XsString>() { return g_xsStringArrayDescriptor; }
+template <> inline XsArrayDescriptor const& xsArrayDescriptorOf<XsDeviceId>() { return g_xsDeviceIdArrayDescriptor; }
+template <> inline XsArrayDescriptor const& xsArrayDescriptorOf<XsDataPacket*>() { return g_xsDataPacketPtrArrayDescriptor; }
 #endif
 
 #endif
