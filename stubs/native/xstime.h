@@ -19,7 +19,6 @@
 #include "xsarray.h"
 
 #ifndef SWIG
-
 inline int64_t xsFloorDiv(int64_t a, int64_t b) { return a / b - ((a % b != 0) && ((a < 0) != (b < 0))); }
 inline int64_t xsFloorMod(int64_t a, int64_t b) { return a - xsFloorDiv(a, b) * b; }
 
