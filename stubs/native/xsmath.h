@@ -8,6 +8,8 @@
  * Vectors and matrices follow the data flags as the arrays do: made over given memory without
  * XSDF_Managed they use it as it is and never free it (with XSDF_Managed they copy it), they
  * leave it for a buffer of their own when they outgrow it, and with XSDF_FixedSize they do not.
+ * Kept plain: every vector and matrix, XsVector3 too, keeps its values in one heap buffer, with
+ * no fixed-size storage or faster paths.
  */
 #ifndef DATAPROCESSOR_XSMATH_H
 #define DATAPROCESSOR_XSMATH_H
@@ -352,6 +354,14 @@ struct XsVector3 : public XsVector {
     XsReal v[3] = { x, y, z };
     XsVector::assign(3, v);
   }
+
+#ifndef SWIG
+  XsVector3& operator=(XsVector3 const& other)
+  {
+    XsVector::operator=(other);
+    return *this;
+  }
+#endif
 };
 
 /* Three unsigned 16-bit values, as a sensor gives them. */
