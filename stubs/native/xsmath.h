@@ -396,8 +396,8 @@ struct XsUShortVector {
 #endif
 };
 
-/* A matrix of reals, row after row, each stride values after the one before (a stride of 0, or
- * one less than cols, means cols). */
+/* A matrix of reals, row after row, each stride values after the one before (a stride below
+ * cols, 0 too, means cols). */
 struct XsMatrix {
   XsMatrix(XsSize rows = 0, XsSize cols = 0, XsSize stride = 0, XsReal const* mdata = 0)
   {
