@@ -6,6 +6,8 @@
 %javaconst(0);
 /* A const and a non-const overload (at, data, w, ...) give one Java method; SWIG keeps the const one. */
 #pragma SWIG nowarn=516
+/* DataProcessor and the module class dataprocessor differ only in case (SWIG output only). */
+#pragma SWIG nowarn=518
 
 %{
 #include "constants.h"

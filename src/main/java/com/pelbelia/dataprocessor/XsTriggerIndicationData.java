@@ -71,4 +71,12 @@ public class XsTriggerIndicationData {
     this(dataprocessorJNI.new_XsTriggerIndicationData__SWIG_0(line, polarity, timestamp, frameNumber), true);
   }
 
+  public void clear() {
+    dataprocessorJNI.XsTriggerIndicationData_clear(swigCPtr, this);
+  }
+
+  public boolean valid() {
+    return dataprocessorJNI.XsTriggerIndicationData_valid(swigCPtr, this);
+  }
+
 }

@@ -84,6 +84,23 @@ class ArraysTest {
   }
 
   @Test
+  void packetArraysHoldPacketsTheyDoNotOwn() {
+    XsDataPacket first = new XsDataPacket();
+    XsDataPacket second = new XsDataPacket();
+    second.setPacketCounter(2);
+    XsDataPacketPtrArray packets = new XsDataPacketPtrArray();
+    packets.push_back(first);
+    packets.push_back(second);
+    packets.insert(second, 0);
+    assertEquals(3, packets.size());
+    assertEquals(0, packets.find(second));
+    assertEquals(2, packets.at(2).packetCounter());
+    packets.removeDuplicates();
+    assertEquals(2, packets.size());
+    assertEquals(-1, packets.find(new XsDataPacket()));
+  }
+
+  @Test
   void eachArrayHandsOutItsGlobalDescriptor() {
     long bytes = XsArrayDescriptor.getCPtr(dataprocessor.getG_xsByteArrayDescriptor());
     assertEquals(bytes, XsArrayDescriptor.getCPtr(new XsByteArrayImpl(1).descriptor()));
@@ -91,6 +108,8 @@ class ArraysTest {
         XsArrayDescriptor.getCPtr(new XsStringArray().descriptor()));
     assertEquals(XsArrayDescriptor.getCPtr(dataprocessor.getG_xsDeviceIdArrayDescriptor()),
         XsArrayDescriptor.getCPtr(new XsDeviceIdArray().descriptor()));
+    assertEquals(XsArrayDescriptor.getCPtr(dataprocessor.getG_xsDataPacketPtrArrayDescriptor()),
+        XsArrayDescriptor.getCPtr(new XsDataPacketPtrArray().descriptor()));
     assertTrue(bytes != XsArrayDescriptor.getCPtr(dataprocessor.getG_xsStringDescriptor()));
   }
 }
