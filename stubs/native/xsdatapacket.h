@@ -2,7 +2,8 @@
  * Stand-in for the native data processor library, which this repository does not hold.
  * A data packet: a set of data items, each under its data identifier (type, sub-format and
  * coordinate system) and held as the payload it has in an MtData2 message: big-endian, with its
- * real numbers in the sub-format that the identifier names. toMessage writes the items as a run
+ * real numbers in the sub-format that the identifier names. A setter that takes no format holds
+ * its reals in double precision, so that they read back as set. toMessage writes the items as a run
  * of identifier (2 bytes), size (1 byte) and payload; an item of more than 254 bytes gives size
  * 255 and two more size bytes, as a long message does. setMessage reads such a run back.
  */
@@ -337,7 +338,7 @@ struct XsDataPacket {
   bool containsGloveData() const { return contains(XDI_GloveDataLeft) || contains(XDI_GloveDataRight); }
   void setGloveData(XsGloveData const& d, XsHandId hand)
   {
-    XsDataIdentifier id = hand == XHI_RightHand ? XDI_GloveDataRight : XDI_GloveDataLeft;
+    XsDataIdentifier id = withFormat(hand == XHI_RightHand ? XDI_GloveDataRight : XDI_GloveDataLeft, XDI_SubFormatDouble);
     XsItemWriter w;
     w.u32(d.frameNumber());
     w.u16(d.validSampleFlags());
@@ -460,7 +461,7 @@ struct XsDataPacket {
   void setVelocity(XsVector const& v, XsDataIdentifier format)
   {
     clear(XDI_VelocityXYZ);
-    setReals(withFormat(XDI_VelocityXYZ, format), v);
+    setReals(XDI_VelocityXYZ, format, v);
   }
   XsDataIdentifier velocityIdentifier() const { return contains(XDI_VelocityXYZ) ? XDI_VelocityXYZ : XDI_None; }
   XsDataIdentifier coordinateSystemVelocity() const
@@ -468,7 +469,7 @@ struct XsDataPacket {
     return (XsDataIdentifier) (dataFormat(XDI_VelocityXYZ) & XDI_CoordSysMask);
   }
 
-  /* Nanoseconds, year, month, day, hour, minute, second, valid flags and UTC offset. */
+  /* Nanoseconds, year, month, day, hour, minute, second and valid flags; the UTC offset is 0. */
   XsTimeInfo utcTime() const
   {
     XsItemReader r(payload(XDI_UtcTime));
@@ -481,7 +482,6 @@ struct XsDataPacket {
     t.m_minute = r.u8();
     t.m_second = r.u8();
     t.m_valid = r.u8();
-    t.m_utcOffset = (int16_t) r.u16();
     return t;
   }
   bool containsUtcTime() const { return contains(XDI_UtcTime); }
@@ -493,22 +493,21 @@ struct XsDataPacket {
     uint8_t parts[] = { t.m_month, t.m_day, t.m_hour, t.m_minute, t.m_second, t.m_valid };
     for (int i = 0; i < 6; ++i)
       w.u8(parts[i]);
-    w.u16((uint16_t) t.m_utcOffset);
     store(XDI_UtcTime, w.bytes());
   }
 
   XsRange frameRange() const
   {
     XsItemReader r(payload(XDI_FrameRange));
-    int first = (int32_t) r.u32();
-    return XsRange(first, (int32_t) r.u32());
+    int first = r.u16();
+    return XsRange(first, r.u16());
   }
   bool containsFrameRange() const { return contains(XDI_FrameRange); }
   void setFrameRange(XsRange const& range)
   {
     XsItemWriter w;
-    w.u32((uint32_t) range.first());
-    w.u32((uint32_t) range.last());
+    w.u16((uint16_t) range.first());
+    w.u16((uint16_t) range.last());
     store(XDI_FrameRange, w.bytes());
   }
   int rssi() const { return (int8_t) XsItemReader(payload(XDI_Rssi)).u8(); }
@@ -738,11 +737,13 @@ private:
     return v;
   }
 
-  /* Stores the values in the sub-format of id; a type alone keeps the sub-format held. */
-  void setReals(XsDataIdentifier id, XsVector const& v)
+  /* Stores the values as set, in double precision: for a setter that takes no format. */
+  void setReals(XsDataIdentifier type, XsVector const& v) { setReals(type, XDI_SubFormatDouble, v); }
+
+  /* Stores the values in the sub-format and coordinate system of format. */
+  void setReals(XsDataIdentifier type, XsDataIdentifier format, XsVector const& v)
   {
-    if (id == (id & XDI_FullTypeMask) && contains(id))
-      id = dataFormat(id);
+    XsDataIdentifier id = withFormat(type, format);
     XsItemWriter w;
     for (XsSize i = 0; i < v.size(); ++i)
       w.real(id, v.value(i));
@@ -761,7 +762,7 @@ private:
     clear(XDI_Quaternion);
     clear(XDI_RotationMatrix);
     clear(XDI_EulerAngles);
-    setReals(withFormat(type, format), v);
+    setReals(type, format, v);
   }
 
   static XsVector converted(XsUShortVector const& raw)

@@ -120,4 +120,43 @@ class DataPacketTest {
     assertFalse(back.containsGloveSnapshot(XsHandId.XHI_LeftHand));
     assertEquals(0.4, back.orientationQuaternion().z());
   }
+
+  @Test
+  void utcTimeAndFrameRangeHaveTheirMtData2Layouts() {
+    String frames = "FA FF 36 07 10 80 04 00 64 00 C8 04";
+    XsDataPacket packet = new XsDataPacket(new XsMessage(new XsString(frames), false));
+    assertEquals(100, packet.frameRange().first());
+    assertEquals(200, packet.frameRange().last());
+    packet.setFrameRange(new XsRange(100, 200));
+    assertEquals(frames, packet.toMessage().toHexString().toString());
+
+    XsTimeInfo time = new XsTimeInfo();
+    time.setM_nano(789000000L);
+    time.setM_year(2024);
+    time.setM_day((short) 29);
+    time.setM_second((short) 56);
+    time.setM_utcOffset((short) 60);
+    packet.clear();
+    packet.setUtcTime(time);
+    XsMessage message = packet.toMessage();
+    assertEquals(3 + 12, message.getDataSize());
+    XsTimeInfo back = new XsDataPacket(message).utcTime();
+    assertEquals(789000000L, back.getM_nano());
+    assertEquals(2024, back.getM_year());
+    assertEquals(29, back.getM_day());
+    assertEquals(56, back.getM_second());
+    assertEquals(0, back.getM_utcOffset());
+  }
+
+  @Test
+  void settersWithoutFormatKeepTheirValuesExactly() {
+    XsDataPacket packet = new XsDataPacket();
+    packet.setPositionLLA(vector(52.123456789, 5.123456789, 12.345));
+    packet.setTemperature(21.3);
+    for (XsDataPacket p : new XsDataPacket[] { packet, new XsDataPacket(packet.toMessage()) }) {
+      assertEquals(52.123456789, p.positionLLA().value(0));
+      assertEquals(12.345, p.positionLLA().value(2));
+      assertEquals(21.3, p.temperature());
+    }
+  }
 }
