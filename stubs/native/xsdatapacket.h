@@ -2,10 +2,11 @@
  * Stand-in for the native data processor library, which this repository does not hold.
  * A data packet: a set of data items, each under its data identifier (type, sub-format and
  * coordinate system) and held as the payload it has in an MtData2 message: big-endian, with its
- * real numbers in the sub-format that the identifier names. A setter that takes no format holds
- * its reals in double precision, so that they read back as set. toMessage writes the items as a run
- * of identifier (2 bytes), size (1 byte) and payload; an item of more than 254 bytes gives size
- * 255 and two more size bytes, as a long message does. setMessage reads such a run back.
+ * real numbers in the sub-format that the identifier names. A setter that takes no format keeps
+ * the sub-format held, or else float, so its values read back at the precision that dataFormat
+ * reports. toMessage writes the items as a run of identifier (2 bytes), size (1 byte) and
+ * payload; an item of more than 254 bytes gives size 255 and two more size bytes, as a long
+ * message does. setMessage reads such a run back.
  */
 #ifndef DATAPROCESSOR_XSDATAPACKET_H
 #define DATAPROCESSOR_XSDATAPACKET_H
@@ -338,7 +339,7 @@ struct XsDataPacket {
   bool containsGloveData() const { return contains(XDI_GloveDataLeft) || contains(XDI_GloveDataRight); }
   void setGloveData(XsGloveData const& d, XsHandId hand)
   {
-    XsDataIdentifier id = withFormat(hand == XHI_RightHand ? XDI_GloveDataRight : XDI_GloveDataLeft, XDI_SubFormatDouble);
+    XsDataIdentifier id = hand == XHI_RightHand ? XDI_GloveDataRight : XDI_GloveDataLeft;
     XsItemWriter w;
     w.u32(d.frameNumber());
     w.u16(d.validSampleFlags());
@@ -737,8 +738,8 @@ private:
     return v;
   }
 
-  /* Stores the values as set, in double precision: for a setter that takes no format. */
-  void setReals(XsDataIdentifier type, XsVector const& v) { setReals(type, XDI_SubFormatDouble, v); }
+  /* Stores the values in the sub-format held for type, or else in float: for a setter that takes no format. */
+  void setReals(XsDataIdentifier type, XsVector const& v) { setReals(type, contains(type) ? dataFormat(type) : type, v); }
 
   /* Stores the values in the sub-format and coordinate system of format. */
   void setReals(XsDataIdentifier type, XsDataIdentifier format, XsVector const& v)

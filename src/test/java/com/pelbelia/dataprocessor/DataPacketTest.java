@@ -149,14 +149,12 @@ class DataPacketTest {
   }
 
   @Test
-  void settersWithoutFormatKeepTheirValuesExactly() {
+  void settersWithoutFormatHoldFloatsThatDataFormatReports() {
     XsDataPacket packet = new XsDataPacket();
-    packet.setPositionLLA(vector(52.123456789, 5.123456789, 12.345));
-    packet.setTemperature(21.3);
-    for (XsDataPacket p : new XsDataPacket[] { packet, new XsDataPacket(packet.toMessage()) }) {
-      assertEquals(52.123456789, p.positionLLA().value(0));
-      assertEquals(12.345, p.positionLLA().value(2));
-      assertEquals(21.3, p.temperature());
-    }
+    packet.setTemperature(21.5);
+    packet.setCalibratedAcceleration(vector(1.25, 2.5, -3.75));
+    assertSame(XsDataIdentifier.XDI_Temperature, packet.dataFormat(XsDataIdentifier.XDI_Temperature));
+    assertSame(XsDataIdentifier.XDI_Acceleration, packet.dataFormat(XsDataIdentifier.XDI_Acceleration));
+    assertTrue(packet.toMessage().toHexString().toString().contains("08 10 04 41 AC 00 00"));
   }
 }
