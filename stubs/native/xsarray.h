@@ -359,8 +359,8 @@ struct XsStringArray : public XsArrayImpl<XsString> {
   /* Replaces the items with the parts of text between the separators; an empty text gives none. */
   void fromSplicedString(XsString const& text, XsString const& separator)
   {
-    clear();
     std::string rest = text.toString(), sep = separator.toString();
+    clear();
     if (rest.empty())
       return;
     for (size_t at; !sep.empty() && (at = rest.find(sep)) != std::string::npos; rest.erase(0, at + sep.size()))

@@ -591,13 +591,17 @@ inline XsQuaternion& XsQuaternion::fromRotationMatrix(XsMatrix const& m)
   return *this;
 }
 
-/* Roll and yaw lie in (-180, 180], pitch in [-90, 90]. */
+/* Roll and yaw lie in (-180, 180], pitch in [-90, 90]. At pitch +-90 only yaw -+ roll is defined:
+ * roll is 0 and yaw takes it all. */
 inline XsEuler& XsEuler::fromQuaternion(XsQuaternion const& q)
 {
   XsReal w = q.w(), x = q.x(), y = q.y(), z = q.z(), n = w * w + x * x + y * y + z * z;
-  m_roll = rad2deg(atan2(2 * (w * x + y * z), w * w - x * x - y * y + z * z));
-  m_pitch = rad2deg(asinClamped(n > 0 ? 2 * (w * y - x * z) / n : 0));
-  m_yaw = rad2deg(atan2(2 * (w * z + x * y), w * w + x * x - y * y - z * z));
+  XsReal sinPitch = n > 0 ? 2 * (w * y - x * z) / n : 0;
+  bool gimbalLock = fabs(sinPitch) > 1 - 1e-12;
+  m_roll = gimbalLock ? 0 : rad2deg(atan2(2 * (w * x + y * z), w * w - x * x - y * y + z * z));
+  m_pitch = rad2deg(asinClamped(sinPitch));
+  m_yaw = gimbalLock ? rad2deg(atan2(2 * (w * z - x * y), w * w - x * x + y * y - z * z))
+                     : rad2deg(atan2(2 * (w * z + x * y), w * w + x * x - y * y - z * z));
   return *this;
 }
 #endif

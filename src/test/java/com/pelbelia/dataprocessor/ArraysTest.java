@@ -68,6 +68,8 @@ class ArraysTest {
     assertEquals(1, parts.find(new XsString("B"), false));
     parts.fromSplicedString(new XsString("abc"), new XsString(","));
     assertEquals("abc", parts.join(new XsString("|")).toString());
+    parts.fromSplicedString(parts.at(0), new XsString("b"));
+    assertEquals("a|c", parts.join(new XsString("|")).toString());
   }
 
   @Test

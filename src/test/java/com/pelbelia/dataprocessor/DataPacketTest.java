@@ -61,6 +61,11 @@ class DataPacketTest {
     assertEquals(1, packet.itemCount());
     assertSame(XsDataIdentifier.XDI_EulerAngles, packet.orientationIdentifier());
     assertEquals(-Math.sin(Math.toRadians(20)), packet.orientationMatrix().value(2, 0), 1e-6);
+    double c = Math.cos(Math.toRadians(15)) * H, s = Math.sin(Math.toRadians(15)) * H;
+    packet.setOrientationQuaternion(new XsQuaternion(c, -s, c, s), XsDataIdentifier.XDI_CoordSysEnu);
+    XsEuler straightUp = packet.orientationEuler();
+    assertEquals(90, straightUp.pitch(), 0.1);
+    assertEquals(30, straightUp.yaw() - straightUp.roll(), 0.1);
   }
 
   @Test

@@ -125,8 +125,8 @@ class MathTest {
   void matrixOfQuarterTurnAboutZ() {
     XsMatrix r = new XsMatrix(new XsQuaternion(C45, 0, 0, S45));
     assertTrue(r.isEqual(mat(0, -1, 0, 1, 0, 0, 0, 0, 1), 1e-15));
-    assertTrue(new XsMatrix(2, 2).fromQuaternion(new XsQuaternion(0, 1, 0, 0))
-        .isEqual(mat(1, 0, 0, 0, -1, 0, 0, 0, -1), 1e-15));
+    XsMatrix halfTurn = new XsMatrix(2, 2);
+    assertTrue(halfTurn.fromQuaternion(new XsQuaternion(0, 1, 0, 0)).isEqual(mat(1, 0, 0, 0, -1, 0, 0, 0, -1), 1e-15));
   }
 
   @Test
