@@ -100,7 +100,7 @@ public class dataprocessorJNI {
 
   public final static native long new_XsStringImpl__SWIG_2();
 
-  public final static native long new_XsStringImpl__SWIG_3(long jarg1, XsStringImpl jarg2);
+  public final static native long new_XsStringImpl__SWIG_3(long jarg1, XsStringImpl jarg1_);
 
   public final static native long new_XsStringImpl__SWIG_4(String jarg1, long jarg2, int jarg3);
 
@@ -156,16 +156,14 @@ public class dataprocessorJNI {
    * Where a second native object is passed, it too comes as an address followed by its proxy, and
    * the same rule holds for both pairs.
    */
-  public final static native void XsStringImpl_append(long jarg1, XsStringImpl jarg1_, long jarg2, XsStringImpl jarg3);
+  public final static native void XsStringImpl_append(long jarg1, XsStringImpl jarg1_, long jarg2, XsStringImpl jarg2_);
 
   public final static native boolean XsStringImpl_empty(long jarg1, XsStringImpl jarg1_);
 
-  public final static native void XsStringImpl_swap__SWIG_0(long jarg1, XsStringImpl jarg1_, long jarg2, XsStringImpl jarg3);
+  public final static native void XsStringImpl_swap__SWIG_0(long jarg1, XsStringImpl jarg1_, long jarg2, XsStringImpl jarg2_);
 
   /**
-   * Unlike swap__SWIG_0, the other operands here are bare addresses with no proxy beside them.
-   * Nothing in this call keeps their Java owners reachable, so the caller must hold references to
-   * them until it returns.
+   * Unlike swap__SWIG_0, the other operands here are the indices of two elements to swap.
    */
   public final static native void XsStringImpl_swap__SWIG_1(long jarg1, XsStringImpl jarg1_, long jarg2, long jarg3);
 
@@ -191,7 +189,7 @@ public class dataprocessorJNI {
 
   public final static native long new_XsString__SWIG_2();
 
-  public final static native long new_XsString__SWIG_3(long jarg1, XsString jarg2);
+  public final static native long new_XsString__SWIG_3(long jarg1, XsString jarg1_);
 
   public final static native long new_XsString__SWIG_4(String jarg1, long jarg2, int jarg3);
 
@@ -209,7 +207,7 @@ public class dataprocessorJNI {
 
   public final static native boolean XsString_empty(long jarg1, XsString jarg1_);
 
-  public final static native void XsString_append__SWIG_0(long jarg1, XsString jarg1_, long jarg2, XsString jarg3);
+  public final static native void XsString_append__SWIG_0(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_);
 
   public final static native void XsString_append__SWIG_1(long jarg1, XsString jarg1_, String jarg2);
 
@@ -217,19 +215,19 @@ public class dataprocessorJNI {
 
   public final static native long XsString_utf8Len(long jarg1, XsString jarg1_);
 
-  public final static native boolean XsString_endsWith__SWIG_0(long jarg1, XsString jarg1_, long jarg2, XsString jarg3, boolean jarg4);
+  public final static native boolean XsString_endsWith__SWIG_0(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_, boolean jarg3);
 
-  public final static native boolean XsString_endsWith__SWIG_1(long jarg1, XsString jarg1_, long jarg2, XsString jarg3);
+  public final static native boolean XsString_endsWith__SWIG_1(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_);
 
-  public final static native boolean XsString_startsWith__SWIG_0(long jarg1, XsString jarg1_, long jarg2, XsString jarg3, boolean jarg4);
+  public final static native boolean XsString_startsWith__SWIG_0(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_, boolean jarg3);
 
-  public final static native boolean XsString_startsWith__SWIG_1(long jarg1, XsString jarg1_, long jarg2, XsString jarg3);
+  public final static native boolean XsString_startsWith__SWIG_1(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_);
 
-  public final static native boolean XsString_contains__SWIG_0(long jarg1, XsString jarg1_, long jarg2, XsString jarg3, boolean jarg4, long jarg5);
+  public final static native boolean XsString_contains__SWIG_0(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_, boolean jarg3, long jarg4);
 
-  public final static native boolean XsString_contains__SWIG_1(long jarg1, XsString jarg1_, long jarg2, XsString jarg3, boolean jarg4);
+  public final static native boolean XsString_contains__SWIG_1(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_, boolean jarg3);
 
-  public final static native boolean XsString_contains__SWIG_2(long jarg1, XsString jarg1_, long jarg2, XsString jarg3);
+  public final static native boolean XsString_contains__SWIG_2(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_);
 
   public final static native long XsString_utf8At(long jarg1, XsString jarg1_, long jarg2);
 
@@ -237,7 +235,7 @@ public class dataprocessorJNI {
 
   public final static native void XsString_reverse(long jarg1, XsString jarg1_);
 
-  public final static native int XsString_findSubStr(long jarg1, XsString jarg1_, long jarg2, XsString jarg3);
+  public final static native int XsString_findSubStr(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_);
 
   /**
    * mid, replacedAll and trimmed hand back the address of a native result and leave the receiver
@@ -250,9 +248,9 @@ public class dataprocessorJNI {
    * The two XsString arguments after the receiver are each given as address plus proxy, so every
    * string taking part stays reachable during the call.
    */
-  public final static native void XsString_replaceAll(long jarg1, XsString jarg1_, long jarg2, XsString jarg3, long jarg4, XsString jarg5);
+  public final static native void XsString_replaceAll(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_, long jarg3, XsString jarg3_);
 
-  public final static native long XsString_replacedAll(long jarg1, XsString jarg1_, long jarg2, XsString jarg3, long jarg4, XsString jarg5);
+  public final static native long XsString_replacedAll(long jarg1, XsString jarg1_, long jarg2, XsString jarg2_, long jarg3, XsString jarg3_);
 
   public final static native void XsString_trim(long jarg1, XsString jarg1_);
 
@@ -278,9 +276,9 @@ public class dataprocessorJNI {
    * 9223372036854775808 is one more than Long.MAX_VALUE. A long parameter would wrap such a value
    * to a negative number.
    */
-  public final static native long new_XsDeviceId__SWIG_0(String jarg1, int jarg2, long jarg3, BigInteger jarg3_, int jarg4);
+  public final static native long new_XsDeviceId__SWIG_0(String jarg1, int jarg2, long jarg3, BigInteger jarg4, int jarg5);
 
-  public final static native long new_XsDeviceId__SWIG_1(String jarg1, int jarg2, long jarg3, BigInteger jarg3_);
+  public final static native long new_XsDeviceId__SWIG_1(String jarg1, int jarg2, long jarg3, BigInteger jarg4);
 
   /**
    * Builds a device ID from a BigInteger alone. The value given must fit what the native side
@@ -290,9 +288,9 @@ public class dataprocessorJNI {
 
   public final static native long new_XsDeviceId__SWIG_3();
 
-  public final static native long new_XsDeviceId__SWIG_4(long jarg1, XsDeviceId jarg2, int jarg3);
+  public final static native long new_XsDeviceId__SWIG_4(long jarg1, XsDeviceId jarg1_, int jarg2);
 
-  public final static native long new_XsDeviceId__SWIG_5(long jarg1, XsDeviceId jarg2);
+  public final static native long new_XsDeviceId__SWIG_5(long jarg1, XsDeviceId jarg1_);
 
   /**
    * This is static on the native side: it takes no object address, so it can be called without any
@@ -422,7 +420,7 @@ public class dataprocessorJNI {
    * contains compares two native IDs, each passed as address plus proxy, and does not modify
    * either.
    */
-  public final static native boolean XsDeviceId_contains(long jarg1, XsDeviceId jarg1_, long jarg2, XsDeviceId jarg3);
+  public final static native boolean XsDeviceId_contains(long jarg1, XsDeviceId jarg1_, long jarg2, XsDeviceId jarg2_);
 
   public final static native boolean XsDeviceId_isType(long jarg1, XsDeviceId jarg1_);
 
@@ -685,11 +683,11 @@ public class dataprocessorJNI {
   /**
    * Free functions follow. They take and return plain doubles and touch no native object.
    */
-  public final static native  double asinClamped (double a1);
-  public final static native  double rad2deg (double a1);
-  public final static native  double deg2rad (double a1);
-  public final static native  double pow2 (double a1);
-  public final static native  double pow3 (double a1);
+  public final static native  double asinClamped (double jarg1);
+  public final static native  double rad2deg (double jarg1);
+  public final static native  double deg2rad (double jarg1);
+  public final static native  double pow2 (double jarg1);
+  public final static native  double pow3 (double jarg1);
   /**
    * A second set of constant getters without the XsMath_ prefix. Each one binds to its own native
    * symbol, so removing either set breaks the callers that use it.
@@ -723,182 +721,182 @@ public class dataprocessorJNI {
    * Returns a 32-bit Java int in spite of the name; doubleToInt64 below is the one that yields a
    * 64-bit long. A result outside int range cannot be held in the return type.
    */
-  public final static native  int doubleToLong (double a1);
-  public final static native  long doubleToInt64 (double a1);
+  public final static native  int doubleToLong (double jarg1);
+  public final static native  long doubleToInt64 (double jarg1);
   //---- Name : XsVector 
-  public final static native  long new_XsVector__SWIG_0 (long a1, long a2);
+  public final static native  long new_XsVector__SWIG_0 (long jarg1, long jarg2);
   /**
    * Each new_XsVector overload returns the address of a native object as a long. The __SWIG_n
    * suffix is the only thing that tells the overloads apart at link time, so the numbers must not
    * be changed or swapped between overloads.
    */
-  public final static native  long new_XsVector__SWIG_1 (long a1);
+  public final static native  long new_XsVector__SWIG_1 (long jarg1);
   public final static native  long new_XsVector__SWIG_2 ();
   /**
    * Methods that act on an existing object take its native address followed by its Java wrapper.
    * The wrapper argument is a live reference for the whole native call, so the garbage collector
    * cannot reclaim the wrapper while native code still uses the address.
    */
-  public final static native  long new_XsVector__SWIG_3 (long a1, XsVector a2);
-  public final static native  long new_XsVector__SWIG_4 (long a1, long a2, int a3);
-  public final static native  long new_XsVector__SWIG_5 (long a1, long a2);
-  public final static native  long new_XsVector__SWIG_6 (long a1, XsVector a2, long a3, long a4, int a5);
-  public final static native  long new_XsVector__SWIG_7 (long a1, XsVector a2, long a3, long a4);
-  public final static native  long new_XsVector__SWIG_8 (long a1, XsQuaternion a2, double a3);
+  public final static native  long new_XsVector__SWIG_3 (long jarg1, XsVector jarg1_);
+  public final static native  long new_XsVector__SWIG_4 (long jarg1, long jarg2, int jarg3);
+  public final static native  long new_XsVector__SWIG_5 (long jarg1, long jarg2);
+  public final static native  long new_XsVector__SWIG_6 (long jarg1, XsVector jarg1_, long jarg2, long jarg3, int jarg4);
+  public final static native  long new_XsVector__SWIG_7 (long jarg1, XsVector jarg1_, long jarg2, long jarg3);
+  public final static native  long new_XsVector__SWIG_8 (long jarg1, XsQuaternion jarg1_, double jarg2);
   /**
    * Pairs with the new_XsVector overloads. Call it once for each address they return, and pass
    * that address nowhere afterwards.
    */
-  public final static native  void delete_XsVector (long a1);
-  public final static native  void XsVector_assign (long a1, XsVector a2, long a3, long a4);
-  public final static native  void XsVector_setSize (long a1, XsVector a2, long a3);
-  public final static native  long XsVector_size (long a1, XsVector a2);
+  public final static native  void delete_XsVector (long jarg1);
+  public final static native  void XsVector_assign (long jarg1, XsVector jarg1_, long jarg2, long jarg3);
+  public final static native  void XsVector_setSize (long jarg1, XsVector jarg1_, long jarg2);
+  public final static native  long XsVector_size (long jarg1, XsVector jarg1_);
   /**
    * Returns a native address, not a Java array. Java cannot read it directly; it can only be
    * handed back to native code or wrapped.
    */
-  public final static native  long XsVector_data (long a1, XsVector a2);
-  public final static native  long XsVector_at__SWIG_0 (long a1, XsVector a2, long a3);
-  public final static native  double XsVector_value (long a1, XsVector a2, long a3);
-  public final static native  void XsVector_setValue (long a1, XsVector a2, long a3, double a4);
+  public final static native  long XsVector_data (long jarg1, XsVector jarg1_);
+  public final static native  long XsVector_at__SWIG_0 (long jarg1, XsVector jarg1_, long jarg2);
+  public final static native  double XsVector_value (long jarg1, XsVector jarg1_, long jarg2);
+  public final static native  void XsVector_setValue (long jarg1, XsVector jarg1_, long jarg2, double jarg3);
   /**
    * Binary operations take one address/wrapper pair per operand. Each wrapper must be the one that
    * owns the address passed next to it.
    */
-  public final static native  double XsVector_dotProduct (long a1, XsVector a2, long a3, XsVector a4);
-  public final static native  double XsVector_cartesianLength (long a1, XsVector a2);
-  public final static native  void XsVector_normalize (long a1, XsVector a2);
-  public final static native  void XsVector_setZero (long a1, XsVector a2);
-  public final static native  boolean XsVector_empty (long a1, XsVector a2);
+  public final static native  double XsVector_dotProduct (long jarg1, XsVector jarg1_, long jarg2, XsVector jarg2_);
+  public final static native  double XsVector_cartesianLength (long jarg1, XsVector jarg1_);
+  public final static native  void XsVector_normalize (long jarg1, XsVector jarg1_);
+  public final static native  void XsVector_setZero (long jarg1, XsVector jarg1_);
+  public final static native  boolean XsVector_empty (long jarg1, XsVector jarg1_);
   /**
    * Returns a native address rather than a Java object, so the caller has to wrap it before use.
    */
-  public final static native  long XsVector_angularVelocityFromQuaternion (long a1, XsVector a2, long a3, XsQuaternion a4, double a5);
-  public final static native  boolean XsVector_isEqual (long a1, XsVector a2, long a3, XsVector a4, double a5);
-  public final static native  long XsVector_toVector (long a1, XsVector a2);
-  public final static native  void XsVector_zero (long a1, XsVector a2);
-  public final static native  void XsVector_fill (long a1, XsVector a2, double a3);
-  public final static native  void XsVector_swap (long a1, XsVector a2, long a3, XsVector a4);
+  public final static native  long XsVector_angularVelocityFromQuaternion (long jarg1, XsVector jarg1_, long jarg2, XsQuaternion jarg2_, double jarg3);
+  public final static native  boolean XsVector_isEqual (long jarg1, XsVector jarg1_, long jarg2, XsVector jarg2_, double jarg3);
+  public final static native  long XsVector_toVector (long jarg1, XsVector jarg1_);
+  public final static native  void XsVector_zero (long jarg1, XsVector jarg1_);
+  public final static native  void XsVector_fill (long jarg1, XsVector jarg1_, double jarg2);
+  public final static native  void XsVector_swap (long jarg1, XsVector jarg1_, long jarg2, XsVector jarg2_);
   /**
    * Free swap for two XsVector objects. It shares the base name swap with the XsMatrix overload
    * swap__SWIG_2 further down, so the suffix is what keeps their JNI symbols apart.
    */
-  public final static native  void swap__SWIG_1 (long a1, XsVector a2, long a3, XsVector a4);
-  public final static native  void XsVector_append (long a1, XsVector a2, long a3, XsVector a4);
-  public final static native  void XsVector_clear (long a1, XsVector a2);
-  public final static native  void XsVector_reverse (long a1, XsVector a2);
+  public final static native  void swap__SWIG_1 (long jarg1, XsVector jarg1_, long jarg2, XsVector jarg2_);
+  public final static native  void XsVector_append (long jarg1, XsVector jarg1_, long jarg2, XsVector jarg2_);
+  public final static native  void XsVector_clear (long jarg1, XsVector jarg1_);
+  public final static native  void XsVector_reverse (long jarg1, XsVector jarg1_);
   //---- Name : XsMatrix 
-  public final static native  long new_XsMatrix__SWIG_0 (long a1, long a2, long a3, long a4);
+  public final static native  long new_XsMatrix__SWIG_0 (long jarg1, long jarg2, long jarg3, long jarg4);
   /**
    * Matrix overloads follow the same pattern as the vector ones. Each constructor returns a long
    * address, and every method on an existing matrix takes an address/wrapper pair.
    */
-  public final static native  long new_XsMatrix__SWIG_1 (long a1, long a2, long a3);
-  public final static native  long new_XsMatrix__SWIG_2 (long a1, long a2);
-  public final static native  long new_XsMatrix__SWIG_3 (long a1);
+  public final static native  long new_XsMatrix__SWIG_1 (long jarg1, long jarg2, long jarg3);
+  public final static native  long new_XsMatrix__SWIG_2 (long jarg1, long jarg2);
+  public final static native  long new_XsMatrix__SWIG_3 (long jarg1);
   public final static native  long new_XsMatrix__SWIG_4 ();
-  public final static native  long new_XsMatrix__SWIG_5 (long a1, XsMatrix a2);
-  public final static native  long new_XsMatrix__SWIG_6 (long a1, long a2, long a3, long a4, int a5);
-  public final static native  long new_XsMatrix__SWIG_7 (long a1, XsMatrix a2, long a3, long a4, long a5, long a6, int a7);
-  public final static native  long new_XsMatrix__SWIG_8 (long a1, XsQuaternion a2);
+  public final static native  long new_XsMatrix__SWIG_5 (long jarg1, XsMatrix jarg1_);
+  public final static native  long new_XsMatrix__SWIG_6 (long jarg1, long jarg2, long jarg3, long jarg4, int jarg5);
+  public final static native  long new_XsMatrix__SWIG_7 (long jarg1, XsMatrix jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, int jarg6);
+  public final static native  long new_XsMatrix__SWIG_8 (long jarg1, XsQuaternion jarg1_);
   /**
    * Same pairing rule as delete_XsVector: once per address from a new_XsMatrix overload, and never
    * used again after this call.
    */
-  public final static native  void delete_XsMatrix (long a1);
-  public final static native  void XsMatrix_setSize__SWIG_0 (long a1, XsMatrix a2, long a3, long a4, long a5);
-  public final static native  void XsMatrix_setSize__SWIG_1 (long a1, XsMatrix a2, long a3, long a4);
-  public final static native  boolean XsMatrix_empty (long a1, XsMatrix a2);
-  public final static native  void XsMatrix_setZero (long a1, XsMatrix a2);
-  public final static native  long XsMatrix_offset (long a1, XsMatrix a2, long a3, long a4);
-  public final static native  double XsMatrix_value (long a1, XsMatrix a2, long a3, long a4);
-  public final static native  void XsMatrix_setValue (long a1, XsMatrix a2, long a3, long a4, double a5);
-  public final static native  long XsMatrix_fromQuaternion (long a1, XsMatrix a2, long a3, XsQuaternion a4);
-  public final static native  void XsMatrix_zero (long a1, XsMatrix a2);
-  public final static native  long XsMatrix_rows (long a1, XsMatrix a2);
-  public final static native  long XsMatrix_cols (long a1, XsMatrix a2);
-  public final static native  long XsMatrix_stride (long a1, XsMatrix a2);
+  public final static native  void delete_XsMatrix (long jarg1);
+  public final static native  void XsMatrix_setSize__SWIG_0 (long jarg1, XsMatrix jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native  void XsMatrix_setSize__SWIG_1 (long jarg1, XsMatrix jarg1_, long jarg2, long jarg3);
+  public final static native  boolean XsMatrix_empty (long jarg1, XsMatrix jarg1_);
+  public final static native  void XsMatrix_setZero (long jarg1, XsMatrix jarg1_);
+  public final static native  long XsMatrix_offset (long jarg1, XsMatrix jarg1_, long jarg2, long jarg3);
+  public final static native  double XsMatrix_value (long jarg1, XsMatrix jarg1_, long jarg2, long jarg3);
+  public final static native  void XsMatrix_setValue (long jarg1, XsMatrix jarg1_, long jarg2, long jarg3, double jarg4);
+  public final static native  long XsMatrix_fromQuaternion (long jarg1, XsMatrix jarg1_, long jarg2, XsQuaternion jarg2_);
+  public final static native  void XsMatrix_zero (long jarg1, XsMatrix jarg1_);
+  public final static native  long XsMatrix_rows (long jarg1, XsMatrix jarg1_);
+  public final static native  long XsMatrix_cols (long jarg1, XsMatrix jarg1_);
+  public final static native  long XsMatrix_stride (long jarg1, XsMatrix jarg1_);
   /**
    * Like XsVector_data, this yields a native address that Java cannot read directly.
    */
-  public final static native  long XsMatrix_data (long a1, XsMatrix a2);
-  public final static native  boolean XsMatrix_isEqual (long a1, XsMatrix a2, long a3, XsMatrix a4, double a5);
-  public final static native  void XsMatrix_swap (long a1, XsMatrix a2, long a3, XsMatrix a4);
-  public final static native  void swap__SWIG_2 (long a1, XsMatrix a2, long a3, XsMatrix a4);
+  public final static native  long XsMatrix_data (long jarg1, XsMatrix jarg1_);
+  public final static native  boolean XsMatrix_isEqual (long jarg1, XsMatrix jarg1_, long jarg2, XsMatrix jarg2_, double jarg3);
+  public final static native  void XsMatrix_swap (long jarg1, XsMatrix jarg1_, long jarg2, XsMatrix jarg2_);
+  public final static native  void swap__SWIG_2 (long jarg1, XsMatrix jarg1_, long jarg2, XsMatrix jarg2_);
   //---- Name : XsSimpleVersion 
-  public final static native  long new_XsSimpleVersion__SWIG_0 (int a1, int a2, int a3);
+  public final static native  long new_XsSimpleVersion__SWIG_0 (int jarg1, int jarg2, int jarg3);
   /**
    * Integer arguments are signed 32-bit Java ints, so no value above Integer.MAX_VALUE can be
    * passed.
    */
-  public final static native  long new_XsSimpleVersion__SWIG_1 (int a1, int a2);
-  public final static native  long new_XsSimpleVersion__SWIG_2 (int a1);
+  public final static native  long new_XsSimpleVersion__SWIG_1 (int jarg1, int jarg2);
+  public final static native  long new_XsSimpleVersion__SWIG_2 (int jarg1);
   public final static native  long new_XsSimpleVersion__SWIG_3 ();
-  public final static native  long new_XsSimpleVersion__SWIG_4 (long a1, XsSimpleVersion a2);
-  public final static native  boolean XsSimpleVersion_empty (long a1, XsSimpleVersion a2);
-  public final static native  int XsSimpleVersion_major (long a1, XsSimpleVersion a2);
-  public final static native  int XsSimpleVersion_minor (long a1, XsSimpleVersion a2);
-  public final static native  int XsSimpleVersion_revision (long a1, XsSimpleVersion a2);
+  public final static native  long new_XsSimpleVersion__SWIG_4 (long jarg1, XsSimpleVersion jarg1_);
+  public final static native  boolean XsSimpleVersion_empty (long jarg1, XsSimpleVersion jarg1_);
+  public final static native  int XsSimpleVersion_major (long jarg1, XsSimpleVersion jarg1_);
+  public final static native  int XsSimpleVersion_minor (long jarg1, XsSimpleVersion jarg1_);
+  public final static native  int XsSimpleVersion_revision (long jarg1, XsSimpleVersion jarg1_);
   /**
    * Takes no object and returns a native address, which the caller must wrap.
    */
   public final static native  long XsSimpleVersion_osVersion ();
-  public final static native  void delete_XsSimpleVersion (long a1);
+  public final static native  void delete_XsSimpleVersion (long jarg1);
   //---- Name : XsVersion 
-  public final static native  long new_XsVersion__SWIG_0 (int a1, int a2, int a3, int a4, long a5, XsString a6);
+  public final static native  long new_XsVersion__SWIG_0 (int jarg1, int jarg2, int jarg3, int jarg4, long jarg5, XsString jarg5_);
   /**
    * Overloads that carry a string take an XsString as an address/wrapper pair, the same as any
    * other native object, and never a java.lang.String.
    */
-  public final static native  long new_XsVersion__SWIG_1 (int a1, int a2, int a3, int a4, int a5, long a6, XsString a7);
-  public final static native  long new_XsVersion__SWIG_2 (int a1, int a2, int a3, int a4, int a5);
-  public final static native  long new_XsVersion__SWIG_3 (int a1, int a2, int a3, int a4);
-  public final static native  long new_XsVersion__SWIG_4 (int a1, int a2, int a3);
-  public final static native  long new_XsVersion__SWIG_5 (int a1, int a2);
-  public final static native  long new_XsVersion__SWIG_6 (int a1);
+  public final static native  long new_XsVersion__SWIG_1 (int jarg1, int jarg2, int jarg3, int jarg4, int jarg5, long jarg6, XsString jarg6_);
+  public final static native  long new_XsVersion__SWIG_2 (int jarg1, int jarg2, int jarg3, int jarg4, int jarg5);
+  public final static native  long new_XsVersion__SWIG_3 (int jarg1, int jarg2, int jarg3, int jarg4);
+  public final static native  long new_XsVersion__SWIG_4 (int jarg1, int jarg2, int jarg3);
+  public final static native  long new_XsVersion__SWIG_5 (int jarg1, int jarg2);
+  public final static native  long new_XsVersion__SWIG_6 (int jarg1);
   public final static native  long new_XsVersion__SWIG_7 ();
-  public final static native  long new_XsVersion__SWIG_8 (long a1, XsString a2);
-  public final static native  long new_XsVersion__SWIG_9 (long a1, XsSimpleVersion a2);
-  public final static native  long new_XsVersion__SWIG_10 (long a1, XsVersion a2);
-  public final static native  boolean XsVersion_isEqual (long a1, XsVersion a2, long a3, XsVersion a4);
-  public final static native  boolean XsVersion_empty (long a1, XsVersion a2);
+  public final static native  long new_XsVersion__SWIG_8 (long jarg1, XsString jarg1_);
+  public final static native  long new_XsVersion__SWIG_9 (long jarg1, XsSimpleVersion jarg1_);
+  public final static native  long new_XsVersion__SWIG_10 (long jarg1, XsVersion jarg1_);
+  public final static native  boolean XsVersion_isEqual (long jarg1, XsVersion jarg1_, long jarg2, XsVersion jarg2_);
+  public final static native  boolean XsVersion_empty (long jarg1, XsVersion jarg1_);
   /**
    * Both string conversions return a native address, not a java.lang.String. The result has to be
    * wrapped before its text can be read.
    */
-  public final static native  long XsVersion_toXsString (long a1, XsVersion a2);
-  public final static native  long XsVersion_toSimpleString (long a1, XsVersion a2);
-  public final static native  long XsVersion_toSimpleVersion (long a1, XsVersion a2);
-  public final static native  int XsVersion_major (long a1, XsVersion a2);
-  public final static native  int XsVersion_minor (long a1, XsVersion a2);
-  public final static native  int XsVersion_revision (long a1, XsVersion a2);
-  public final static native  int XsVersion_build (long a1, XsVersion a2);
-  public final static native  int XsVersion_reposVersion (long a1, XsVersion a2);
-  public final static native  long XsVersion_extra (long a1, XsVersion a2);
-  public final static native  void XsVersion_setMajor (long a1, XsVersion a2, int a3);
-  public final static native  void XsVersion_setMinor (long a1, XsVersion a2, int a3);
-  public final static native  void XsVersion_setRevision (long a1, XsVersion a2, int a3);
-  public final static native  void XsVersion_setBuild (long a1, XsVersion a2, int a3);
-  public final static native  void XsVersion_setReposVersion (long a1, XsVersion a2, int a3);
+  public final static native  long XsVersion_toXsString (long jarg1, XsVersion jarg1_);
+  public final static native  long XsVersion_toSimpleString (long jarg1, XsVersion jarg1_);
+  public final static native  long XsVersion_toSimpleVersion (long jarg1, XsVersion jarg1_);
+  public final static native  int XsVersion_major (long jarg1, XsVersion jarg1_);
+  public final static native  int XsVersion_minor (long jarg1, XsVersion jarg1_);
+  public final static native  int XsVersion_revision (long jarg1, XsVersion jarg1_);
+  public final static native  int XsVersion_build (long jarg1, XsVersion jarg1_);
+  public final static native  int XsVersion_reposVersion (long jarg1, XsVersion jarg1_);
+  public final static native  long XsVersion_extra (long jarg1, XsVersion jarg1_);
+  public final static native  void XsVersion_setMajor (long jarg1, XsVersion jarg1_, int jarg2);
+  public final static native  void XsVersion_setMinor (long jarg1, XsVersion jarg1_, int jarg2);
+  public final static native  void XsVersion_setRevision (long jarg1, XsVersion jarg1_, int jarg2);
+  public final static native  void XsVersion_setBuild (long jarg1, XsVersion jarg1_, int jarg2);
+  public final static native  void XsVersion_setReposVersion (long jarg1, XsVersion jarg1_, int jarg2);
   /**
    * The extra part is passed as an XsString address/wrapper pair.
    */
-  public final static native  void XsVersion_setExtra (long a1, XsVersion a2, long a3, XsString a4);
-  public final static native  void delete_XsVersion (long a1);
+  public final static native  void XsVersion_setExtra (long jarg1, XsVersion jarg1_, long jarg2, XsString jarg2_);
+  public final static native  void delete_XsVersion (long jarg1);
   //---- Name : XsByteArray 
   public final static native  long g_xsByteArrayDescriptor_get();
   /**
    * XsByteArray constructors follow the same address convention. The last overload takes an
    * XsString address/wrapper pair.
    */
-  public final static native  long new_XsByteArray__SWIG_0 (long a1, long a2);
-  public final static native  long new_XsByteArray__SWIG_1 (long a1);
+  public final static native  long new_XsByteArray__SWIG_0 (long jarg1, long jarg2);
+  public final static native  long new_XsByteArray__SWIG_1 (long jarg1);
   public final static native  long new_XsByteArray__SWIG_2 ();
-  public final static native  long new_XsByteArray__SWIG_3 (long a1, XsByteArray a2);
-  public final static native  long new_XsByteArray__SWIG_4 (long a1, long a2, int a3);
-  public final static native  long new_XsByteArray__SWIG_5 (long a1, XsString a2);
-  public final static native  long XsByteArray_data__SWIG_0 (long a1, XsByteArray a2);
-  public final static native  void delete_XsByteArray (long a1);
+  public final static native  long new_XsByteArray__SWIG_3 (long jarg1, XsByteArray jarg1_);
+  public final static native  long new_XsByteArray__SWIG_4 (long jarg1, long jarg2, int jarg3);
+  public final static native  long new_XsByteArray__SWIG_5 (long jarg1, XsString jarg1_);
+  public final static native  long XsByteArray_data__SWIG_0 (long jarg1, XsByteArray jarg1_);
+  public final static native  void delete_XsByteArray (long jarg1);
   /**
    * Identifiers from here on are fetched as Java ints, one native call each, so a hot path can
    * read each one once and keep it. A Java int is signed, so any value with the top bit set reads
@@ -1103,7 +1101,7 @@ public class dataprocessorJNI {
   /**
    * Only static native entry points, with no Java logic. Every call fails with UnsatisfiedLinkError
    * unless the native library that implements them has been loaded into the JVM first. Method names
-   * and signatures must match the native symbols exactly, so renaming or reordering parameters
+   * and signatures must match the native symbols exactly, so renaming a method or the class
    * breaks linking at call time, not at compile time.
    */
   /**
@@ -1539,8 +1537,8 @@ public class dataprocessorJNI {
    * pressure, quaternion, Euler angle, SDI and analog input types.
    */
 	/**
-	 * Every method in this class binds by name to a native function. Renaming a method, changing a
-	 * parameter type or moving the class to another package changes the symbol it binds to, and
+	 * Every method in this class binds by name to a native function. Renaming a method or moving the
+	 * class to another package changes the symbol it binds to, and
 	 * its first call then throws UnsatisfiedLinkError until the native library matches again. The
 	 * same error occurs when no loaded library provides the function.
 	 */
@@ -1580,7 +1578,7 @@ public class dataprocessorJNI {
 	 * The buffer comes back as a raw address in a long, not as a Java array, so Java code cannot
 	 * read the bytes through it directly.
 	 */
-	public final static native long XsMessage_getDataBuffer__SWIG_0(long jarg1, XsMessage jarg1_, long mutableLongPointer);
+	public final static native long XsMessage_getDataBuffer__SWIG_0(long jarg1, XsMessage jarg1_, long offset);
 	public final static native long XsMessage_getDataBuffer__SWIG_1(long jarg1, XsMessage jarg1_);
 	/**
 	 * Byte values are returned as short so that the unsigned range fits: a stored 0xFF reads as
@@ -1617,7 +1615,7 @@ public class dataprocessorJNI {
 	public final static native long XsMessage_getMessageStart(long jarg1, XsMessage jarg1_);
 	public final static native long XsMessage_getTotalMessageSize(long jarg1, XsMessage jarg1_);
 	public final static native boolean XsMessage_isChecksumOk(long jarg1, XsMessage jarg1_);
-	public final static native boolean XsMessage_loadFromString(long jarg1, XsMessage jarg1_, long startPos, long endPos);
+	public final static native boolean XsMessage_loadFromString(long jarg1, XsMessage jarg1_, long buffer, long bufferLength);
 	public final static native void XsMessage_recomputeChecksum(long jarg1, XsMessage jarg1_);
 	public final static native void XsMessage_resizeData(long jarg1, XsMessage jarg1_, long newDataSize);
 	public final static native void XsMessage_setBusId__SWIG_0(long jarg1, XsMessage jarg1_, short busId);
@@ -1647,32 +1645,27 @@ public class dataprocessorJNI {
 	public final static native void XsMessage_setMessageId(long jarg1, XsMessage jarg1_, int id);
 	public final static native void XsMessage_deleteData__SWIG_0(long jarg1, XsMessage jarg1_, long offset, long bytecount);
 	public final static native void XsMessage_deleteData__SWIG_1(long jarg1, XsMessage jarg1_, long offset);
-	public final static native void XsMessage_insertData__SWIG_0(long jarg1, XsMessage jarg1_, long endIndex, long startIndex);
-	public final static native void XsMessage_insertData__SWIG_1(long jarg1, XsMessage jarg1_, long startIndex);
-	public final static native short XsMessage_getFPValueSize(int arg1);
+	public final static native void XsMessage_insertData__SWIG_0(long jarg1, XsMessage jarg1_, long offset, long sz);
+	public final static native void XsMessage_insertData__SWIG_1(long jarg1, XsMessage jarg1_, long offset);
+	public final static native short XsMessage_getFPValueSize(int dataId);
 	/**
 	 * These void overloads return nothing to Java, so any value they produce can only reach the
 	 * caller through the native addresses passed in. Those addresses must point to storage the
 	 * caller owns for the length of the call.
 	 */
-	public final static native void XsMessage_getDataFPValue__SWIG_0(long jarg1, XsMessage jarg1_, int arg2, long offset, long compressedValue, long floatValue);
-	public final static native void XsMessage_getDataFPValue__SWIG_1(long jarg1, XsMessage jarg1_, int arg2, long offset, long floatValue);
-	public final static native void XsMessage_getDataFPValue__SWIG_2(long jarg1, XsMessage jarg1_, int arg2, long offset);
-	public final static native double XsMessage_getDataFPValue__SWIG_3(long jarg1, XsMessage jarg1_, int arg2, long offset);
-	public final static native double XsMessage_getDataFPValue__SWIG_4(long jarg1, XsMessage jarg1_, int arg2);
-	public final static native void XsMessage_setDataFPValue__SWIG_0(long jarg1, XsMessage jarg1_, int arg2, long offset, long compressedValue, long floatValue);
-	public final static native void XsMessage_setDataFPValue__SWIG_1(long jarg1, XsMessage jarg1_, int arg2, long offset, long floatValue);
-	public final static native void XsMessage_setDataFPValue__SWIG_2(long jarg1, XsMessage jarg1_, int arg2, long offset);
-	/**
-	 * Here the double value comes before the offset, whereas the address-taking overloads above
-	 * put the offset first. Keep that order when switching between overloads; swapping a long
-	 * offset into the double slot still compiles through widening.
-	 */
-	public final static native void XsMessage_setDataFPValue__SWIG_3(long jarg1, XsMessage jarg1_, int arg2, double floatValue, long offset);
-	public final static native void XsMessage_setDataFPValue__SWIG_4(long jarg1, XsMessage jarg1_, int arg2, double floatValue);
+	public final static native void XsMessage_getDataFPValue__SWIG_0(long jarg1, XsMessage jarg1_, int dataId, long values, long count, long offset);
+	public final static native void XsMessage_getDataFPValue__SWIG_1(long jarg1, XsMessage jarg1_, int dataId, long values, long count);
+	public final static native void XsMessage_getDataFPValue__SWIG_2(long jarg1, XsMessage jarg1_, int dataId, long values);
+	public final static native double XsMessage_getDataFPValue__SWIG_3(long jarg1, XsMessage jarg1_, int dataId, long offset);
+	public final static native double XsMessage_getDataFPValue__SWIG_4(long jarg1, XsMessage jarg1_, int dataId);
+	public final static native void XsMessage_setDataFPValue__SWIG_0(long jarg1, XsMessage jarg1_, int dataId, long values, long count, long offset);
+	public final static native void XsMessage_setDataFPValue__SWIG_1(long jarg1, XsMessage jarg1_, int dataId, long values, long count);
+	public final static native void XsMessage_setDataFPValue__SWIG_2(long jarg1, XsMessage jarg1_, int dataId, long values);
+	public final static native void XsMessage_setDataFPValue__SWIG_3(long jarg1, XsMessage jarg1_, int dataId, double floatValue, long offset);
+	public final static native void XsMessage_setDataFPValue__SWIG_4(long jarg1, XsMessage jarg1_, int dataId, double floatValue);
 
 	public final static native long XsMessage_rawMessage(long jarg1, XsMessage jarg1_);
-	public final static native long XsMessage_toHexString__SWIG_0(long jarg1, XsMessage jarg1_, long comment);
+	public final static native long XsMessage_toHexString__SWIG_0(long jarg1, XsMessage jarg1_, long offset);
 	public final static native long XsMessage_toHexString__SWIG_1(long jarg1, XsMessage jarg1_);
 
 	public final static native void XsTimeInfo_m_nano_set(long jarg1, XsTimeInfo jarg1_, long jarg2);
@@ -1700,9 +1693,9 @@ public class dataprocessorJNI {
 	public final static native long new_XsTimeInfo();
 	public final static native void delete_XsTimeInfo(long jarg1);
 
-	public final static native long new_XsTimeStamp__SWIG_0(long msTimeOfDay);
+	public final static native long new_XsTimeStamp__SWIG_0(long msTime);
 	public final static native long new_XsTimeStamp__SWIG_1();
-	public final static native long new_XsTimeStamp__SWIG_2(int hour);
+	public final static native long new_XsTimeStamp__SWIG_2(int unixSecTime);
 	public final static native long new_XsTimeStamp__SWIG_3(double secTime);
 	public final static native long new_XsTimeStamp__SWIG_4(long jarg1, XsTimeStamp jarg1_);
 	public final static native long new_XsTimeStamp__SWIG_5(long jarg1, XsTimeInfo jarg1_);
@@ -1729,17 +1722,16 @@ public class dataprocessorJNI {
 	public final static native long XsTimeStamp_utcToLocalTime__SWIG_1(long jarg1, XsTimeStamp jarg1_, long jarg2, XsTimeInfo jarg2_);
 	public final static native long XsTimeStamp_localToUtcTime__SWIG_1(long jarg1, XsTimeStamp jarg1_, long jarg2, XsTimeInfo jarg2_);
 	/**
-	 * The second argument is a bare address with no wrapper object beside it, unlike the overload
-	 * above, so nothing on the Java side keeps its owner reachable during the call. The caller
-	 * must hold on to that owner until the call returns.
+	 * The second argument is the time zone offset in minutes, in place of the overload above's
+	 * XsTimeInfo.
 	 */
 	public final static native long XsTimeStamp_utcToLocalTime__SWIG_2(long jarg1, XsTimeStamp jarg1_, long jarg2);
 	public final static native long XsTimeStamp_localToUtcTime__SWIG_2(long jarg1, XsTimeStamp jarg1_, long jarg2);
 	public final static native void delete_XsTimeStamp(long jarg1);
 
 	public final static native long new_XsUShortVector__SWIG_0();
-	public final static native long new_XsUShortVector__SWIG_1(int first, int last, int valueToFill);
-	public final static native long new_XsUShortVector__SWIG_2(long jsize);
+	public final static native long new_XsUShortVector__SWIG_1(int x, int y, int z);
+	public final static native long new_XsUShortVector__SWIG_2(long rhs);
 	public final static native long new_XsUShortVector__SWIG_3(long jarg1, XsUShortVector jarg1_);
 	/**
 	 * size is returned as a long, but at takes an int index. Elements past index 2147483647
@@ -1763,11 +1755,7 @@ public class dataprocessorJNI {
 
 	public final static native long new_XsVector3__SWIG_0();
 	public final static native long new_XsVector3__SWIG_1(long jarg1, XsVector3 jarg1_);
-	/**
-	 * The long here is the address of the XsVector passed beside it, whatever its parameter name
-	 * says. It follows the same address-plus-wrapper pattern as the other calls.
-	 */
-	public final static native long new_XsVector3__SWIG_2(long jsize, XsVector jarg1_);
+	public final static native long new_XsVector3__SWIG_2(long jarg1, XsVector jarg1_);
 	public final static native long new_XsVector3__SWIG_3(double a, double b, double c);
 	public final static native long XsVector3_zero3();
 	public final static native void XsVector3_assign__SWIG_0_0(long jarg1, XsVector3 jarg1_, long jsize, long v);
@@ -1784,7 +1772,7 @@ public class dataprocessorJNI {
 	public final static native long new_XsCalibratedData__SWIG_1(long jarg1, XsCalibratedData jarg1_);
 	public final static native void delete_XsCalibratedData(long jarg1);
 
-	public final static native long new_XsPressure__SWIG_0(double totalPressure, short deciMeters);
+	public final static native long new_XsPressure__SWIG_0(double pressure, short pressureAge);
 	public final static native long new_XsPressure__SWIG_1(double totalPressure);
 	public final static native long new_XsPressure__SWIG_2();
 	public final static native long new_XsPressure__SWIG_3(long jarg1, XsPressure jarg1_);
@@ -1794,10 +1782,10 @@ public class dataprocessorJNI {
 	public final static native short XsPressure_m_pressureAge_get(long jarg1, XsPressure jarg1_);
 	public final static native void delete_XsPressure(long jarg1);
 
-	public final static native long new_XsQuaternion__SWIG_0(double w, double s1, double s2, double s3);
-	public final static native long new_XsQuaternion__SWIG_1(double s1, double s2, double s3);
-	public final static native long new_XsQuaternion__SWIG_2(double s1, double s2);
-	public final static native long new_XsQuaternion__SWIG_3(double s1);
+	public final static native long new_XsQuaternion__SWIG_0(double w, double x, double y, double z);
+	public final static native long new_XsQuaternion__SWIG_1(double w, double x, double y);
+	public final static native long new_XsQuaternion__SWIG_2(double w, double x);
+	public final static native long new_XsQuaternion__SWIG_3(double w);
 	public final static native long new_XsQuaternion__SWIG_4();
 	public final static native long new_XsQuaternion__SWIG_5(double a, double b, double c, double d, boolean r);
 	public final static native long new_XsQuaternion__SWIG_6(long jarg1, XsQuaternion jarg1_);
@@ -1806,9 +1794,8 @@ public class dataprocessorJNI {
 	public final static native void delete_XsQuaternion(long jarg1);
 	public final static native void XsQuaternion_assign__SWIG_0(long jarg1, XsQuaternion jarg1_, double w, double x, double y, double z);
 	/**
-	 * jquaternion is a bare address with no wrapper, so the same lifetime rule applies as for the
-	 * utcToLocalTime overload that takes a plain long. Its owner must stay alive until the call
-	 * returns.
+	 * jquaternion is a bare address with no wrapper, so nothing keeps its owner alive during the
+	 * call. Its owner must stay alive until the call returns.
 	 */
 	public final static native void XsQuaternion_assign__SWIG_1(long jarg1, XsQuaternion jarg1_, long jquaternion);
 	public final static native long XsQuaternion_data(long jarg1, XsQuaternion jarg1_);
@@ -1825,7 +1812,7 @@ public class dataprocessorJNI {
 	public final static native double XsQuaternion_y__SWIG_0(long jarg1, XsQuaternion jarg1_);
 	public final static native double XsQuaternion_z__SWIG_0(long jarg1, XsQuaternion jarg1_);
 	public final static native void XsQuaternion_swap(long jarg1, XsQuaternion jarg1_, long jother, XsQuaternion jarg2_);
-	public final static native void swap__SWIG_3(long jarg1, XsQuaternion jarg1_, long srcA, XsQuaternion jarg2_);
+	public final static native void swap__SWIG_3(long jarg1, XsQuaternion jarg1_, long jarg2, XsQuaternion jarg2_);
 	public final static native boolean XsQuaternion_isEqual(long jarg1, XsQuaternion jarg1_, long a, XsQuaternion jarg2_, double tolerance);
 	public final static native double XsQuaternion_dotProduct(long jarg1, XsQuaternion jarg1_, long a, XsQuaternion jarg2_);
 
@@ -1842,11 +1829,7 @@ public class dataprocessorJNI {
 	public final static native long new_XsEuler__SWIG_0();
 	public final static native long new_XsEuler__SWIG_1(double f_roll, double f_pitch, double f_yaw);
 	public final static native long new_XsEuler__SWIG_2(long jarg1, XsEuler jarg1_);
-	/**
-	 * As with the XsVector3 constructor above, this long is the address of the XsVector passed
-	 * next to it.
-	 */
-	public final static native long new_XsEuler__SWIG_3(long jsize, XsVector jarg1_);
+	public final static native long new_XsEuler__SWIG_3(long jarg1, XsVector jarg1_);
 	public final static native long new_XsEuler__SWIG_4(long jarg1, XsQuaternion jarg1_);
 	public final static native boolean XsEuler_empty(long jarg1, XsEuler jarg1_);
 	public final static native long XsEuler_data(long jarg1, XsEuler jarg1_);
@@ -2459,7 +2442,7 @@ public class dataprocessorJNI {
     /**
      * The 64-bit sample time is carried as a BigInteger because a Java long is signed and cannot
      * hold values above Long.MAX_VALUE. For example, 2^63 fits in a BigInteger but would turn
-     * negative in a long. The setter at the next entry should receive a non-negative value that
+     * negative in a long. The setter setSampleTime64 should receive a non-negative value that
      * fits in 64 bits.
      */
     public final static native BigInteger XsDataPacket_sampleTime64(long jarg1, XsDataPacket jarg1_);
@@ -2782,11 +2765,10 @@ public class dataprocessorJNI {
   public final static native long XsDeviceIdArrayImpl_last(long jarg1, XsDeviceIdArrayImpl jarg1_);
   public final static native long XsDeviceIdArrayImpl_at__SWIG_0(long jarg1, XsDeviceIdArrayImpl jarg1_, long jarg2);
   /**
-   * The order is element address, element proxy, then a plain long. The parameter names differ
-   * from the usual pairing here, so match the native side by position, not by name.
+   * The order is element address, element proxy, then a plain long.
    */
-  public final static native void XsDeviceIdArrayImpl_insert__SWIG_0(long jarg1, XsDeviceIdArrayImpl jarg1_, long jarg2, XsDeviceId jarg3, long jarg3_);
-  public final static native void XsDeviceIdArrayImpl_insert__SWIG_1(long jarg1, XsDeviceIdArrayImpl jarg1_, long jarg2, XsDeviceId jarg3, long jarg4, long jarg4_);
+  public final static native void XsDeviceIdArrayImpl_insert__SWIG_0(long jarg1, XsDeviceIdArrayImpl jarg1_, long jarg2, XsDeviceId jarg2_, long jarg3);
+  public final static native void XsDeviceIdArrayImpl_insert__SWIG_1(long jarg1, XsDeviceIdArrayImpl jarg1_, long jarg2, XsDeviceId jarg2_, long jarg3, long jarg4);
   public final static native void XsDeviceIdArrayImpl_push_back(long jarg1, XsDeviceIdArrayImpl jarg1_, long jarg2, XsDeviceId jarg2_);
   public final static native void XsDeviceIdArrayImpl_pop_back__SWIG_0(long jarg1, XsDeviceIdArrayImpl jarg1_, long jarg2);
   public final static native void XsDeviceIdArrayImpl_pop_back__SWIG_1(long jarg1, XsDeviceIdArrayImpl jarg1_);
@@ -2827,7 +2809,7 @@ public class dataprocessorJNI {
    * the array afterwards, so if the array keeps the address, the caller must keep the packet alive
    * for as long as that lasts.
    */
-  public final static native void XsDataPacketPtrArrayImpl_insert__SWIG_0(long jarg1, XsDataPacketPtrArrayImpl jarg1_, long jarg2, XsDataPacket jarg3, long jarg3_);
+  public final static native void XsDataPacketPtrArrayImpl_insert__SWIG_0(long jarg1, XsDataPacketPtrArrayImpl jarg1_, long jarg2, XsDataPacket jarg2_, long jarg3);
   public final static native void XsDataPacketPtrArrayImpl_insert__SWIG_1(long jarg1, XsDataPacketPtrArrayImpl jarg1_, long jarg2, long jarg3, long jarg4);
   /**
    * The same lifetime rule as insert applies: the proxy covers only the call itself.
@@ -2867,8 +2849,8 @@ public class dataprocessorJNI {
   public final static native long XsStringArrayImpl_first(long jarg1, XsStringArrayImpl jarg1_);
   public final static native long XsStringArrayImpl_last(long jarg1, XsStringArrayImpl jarg1_);
   public final static native long XsStringArrayImpl_at__SWIG_0(long jarg1, XsStringArrayImpl jarg1_, long jarg2);
-  public final static native void XsStringArrayImpl_insert__SWIG_0(long jarg1, XsStringArrayImpl jarg1_, long jarg2, XsString jarg3, long jarg3_);
-  public final static native void XsStringArrayImpl_insert__SWIG_1(long jarg1, XsStringArrayImpl jarg1_, long jarg2, XsString jarg3, long jarg4, long jarg4_);
+  public final static native void XsStringArrayImpl_insert__SWIG_0(long jarg1, XsStringArrayImpl jarg1_, long jarg2, XsString jarg2_, long jarg3);
+  public final static native void XsStringArrayImpl_insert__SWIG_1(long jarg1, XsStringArrayImpl jarg1_, long jarg2, XsString jarg2_, long jarg3, long jarg4);
   public final static native void XsStringArrayImpl_push_back(long jarg1, XsStringArrayImpl jarg1_, long jarg2, XsString jarg2_);
   public final static native void XsStringArrayImpl_pop_back__SWIG_0(long jarg1, XsStringArrayImpl jarg1_, long jarg2);
   public final static native void XsStringArrayImpl_pop_back__SWIG_1(long jarg1, XsStringArrayImpl jarg1_);
