@@ -147,8 +147,8 @@ public class XsByteArrayImpl {
     return dataprocessorJNI.XsByteArrayImpl_size(swigCPtr, this);
   }
 
-  public void erase(long start, long end) {
-    dataprocessorJNI.XsByteArrayImpl_erase__SWIG_0(swigCPtr, this, start, end);
+  public void erase(long start, long count) {
+    dataprocessorJNI.XsByteArrayImpl_erase__SWIG_0(swigCPtr, this, start, count);
   }
 
   public void erase(long pos) {

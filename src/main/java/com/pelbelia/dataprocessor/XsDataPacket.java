@@ -816,8 +816,8 @@ public class XsDataPacket {
      * Same ownership rule as the two-argument merge. The wrapper returned here never frees its
      * native object.
      */
-    public XsDataPacket merge(XsDataPacket o) {
-        return new XsDataPacket(dataprocessorJNI.XsDataPacket_merge__SWIG_1(this.swigCPtr, this, getCPtr(o), o), false);
+    public XsDataPacket merge(XsDataPacket right) {
+        return new XsDataPacket(dataprocessorJNI.XsDataPacket_merge__SWIG_1(this.swigCPtr, this, getCPtr(right), right), false);
     }
 
     public void setTimeOfArrival(XsTimeStamp toa) {

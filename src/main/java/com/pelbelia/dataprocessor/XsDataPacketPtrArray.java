@@ -37,12 +37,12 @@ public class XsDataPacketPtrArray extends XsDataPacketPtrArrayImpl {
     super.delete();
   }
 
-  public XsDataPacketPtrArray(long capacity, SWIGTYPE_p_p_XsDataPacket data) {
-    this(dataprocessorJNI.new_XsDataPacketPtrArray__SWIG_0(capacity, SWIGTYPE_p_p_XsDataPacket.getCPtr(data)), true);
+  public XsDataPacketPtrArray(long size, SWIGTYPE_p_p_XsDataPacket data) {
+    this(dataprocessorJNI.new_XsDataPacketPtrArray__SWIG_0(size, SWIGTYPE_p_p_XsDataPacket.getCPtr(data)), true);
   }
 
-  public XsDataPacketPtrArray(long capacity) {
-    this(dataprocessorJNI.new_XsDataPacketPtrArray__SWIG_1(capacity), true);
+  public XsDataPacketPtrArray(long size) {
+    this(dataprocessorJNI.new_XsDataPacketPtrArray__SWIG_1(size), true);
   }
 
   public XsDataPacketPtrArray() {
@@ -54,8 +54,8 @@ public class XsDataPacketPtrArray extends XsDataPacketPtrArrayImpl {
     this(dataprocessorJNI.new_XsDataPacketPtrArray__SWIG_3(XsDataPacketPtrArray.getCPtr(other), other), true);
   }
 
-  public XsDataPacketPtrArray(SWIGTYPE_p_p_XsDataPacket ownedArray, long capacity, XsDataFlags flags) {
-    this(dataprocessorJNI.new_XsDataPacketPtrArray__SWIG_4(SWIGTYPE_p_p_XsDataPacket.getCPtr(ownedArray), capacity, flags.swigValue()), true);
+  public XsDataPacketPtrArray(SWIGTYPE_p_p_XsDataPacket fromData, long size, XsDataFlags flags) {
+    this(dataprocessorJNI.new_XsDataPacketPtrArray__SWIG_4(SWIGTYPE_p_p_XsDataPacket.getCPtr(fromData), size, flags.swigValue()), true);
   }
 
 }

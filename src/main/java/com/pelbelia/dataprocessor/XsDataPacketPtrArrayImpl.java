@@ -57,8 +57,8 @@ public class XsDataPacketPtrArrayImpl {
 		this(dataprocessorJNI.new_XsDataPacketPtrArrayImpl__SWIG_3(XsDataPacketPtrArrayImpl.getCPtr(other), other), true);
 	}
 
-	public XsDataPacketPtrArrayImpl(SWIGTYPE_p_p_XsDataPacket fromData, long size, XsDataFlags arrayOwnsDataPtr) {
-		this(dataprocessorJNI.new_XsDataPacketPtrArrayImpl__SWIG_4(SWIGTYPE_p_p_XsDataPacket.getCPtr(fromData), size, arrayOwnsDataPtr.swigValue()), true);
+	public XsDataPacketPtrArrayImpl(SWIGTYPE_p_p_XsDataPacket fromData, long size, XsDataFlags flags) {
+		this(dataprocessorJNI.new_XsDataPacketPtrArrayImpl__SWIG_4(SWIGTYPE_p_p_XsDataPacket.getCPtr(fromData), size, flags.swigValue()), true);
 	}
 
 	public void clear() {
@@ -137,8 +137,8 @@ public class XsDataPacketPtrArrayImpl {
 		return dataprocessorJNI.XsDataPacketPtrArrayImpl_size( swigCPtr, this );
 	}
 
-	public void erase(long start, long end) {
-		dataprocessorJNI.XsDataPacketPtrArrayImpl_erase__SWIG_0( swigCPtr, this, start, end );
+	public void erase(long start, long count) {
+		dataprocessorJNI.XsDataPacketPtrArrayImpl_erase__SWIG_0( swigCPtr, this, start, count );
 	}
 
 	public void erase(long start) {

@@ -55,8 +55,8 @@ public class XsDeviceIdArray extends XsDeviceIdArrayImpl {
 		this(dataprocessorJNI.new_XsDeviceIdArray__SWIG_3(XsDeviceIdArray.getCPtr(other), other), true);
 	}
 
-	public XsDeviceIdArray(XsDeviceId fromData, long size, XsDataFlags arrayOwnsDataPtr) {
-		this(dataprocessorJNI.new_XsDeviceIdArray__SWIG_4(XsDeviceId.getCPtr(fromData), fromData, size, arrayOwnsDataPtr.swigValue()), true);
+	public XsDeviceIdArray(XsDeviceId fromData, long size, XsDataFlags flags) {
+		this(dataprocessorJNI.new_XsDeviceIdArray__SWIG_4(XsDeviceId.getCPtr(fromData), fromData, size, flags.swigValue()), true);
 	}
 
 }

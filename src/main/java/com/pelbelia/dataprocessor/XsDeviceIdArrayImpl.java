@@ -57,8 +57,8 @@ public class XsDeviceIdArrayImpl {
 		this(dataprocessorJNI.new_XsDeviceIdArrayImpl__SWIG_3(XsDeviceIdArrayImpl.getCPtr(other), other), true);
 	}
 
-	public XsDeviceIdArrayImpl(XsDeviceId fromData, long size, XsDataFlags arrayOwnsDataPtr) {
-		this(dataprocessorJNI.new_XsDeviceIdArrayImpl__SWIG_4(XsDeviceId.getCPtr(fromData), fromData, size, arrayOwnsDataPtr.swigValue()), true);
+	public XsDeviceIdArrayImpl(XsDeviceId fromData, long size, XsDataFlags flags) {
+		this(dataprocessorJNI.new_XsDeviceIdArrayImpl__SWIG_4(XsDeviceId.getCPtr(fromData), fromData, size, flags.swigValue()), true);
 	}
 
 	public void clear() {
@@ -134,8 +134,8 @@ public class XsDeviceIdArrayImpl {
 		return dataprocessorJNI.XsDeviceIdArrayImpl_size( swigCPtr, this );
 	}
 
-	public void erase(long start, long end) {
-		dataprocessorJNI.XsDeviceIdArrayImpl_erase__SWIG_0( swigCPtr, this, start, end );
+	public void erase(long start, long count) {
+		dataprocessorJNI.XsDeviceIdArrayImpl_erase__SWIG_0( swigCPtr, this, start, count );
 	}
 
 	public void erase(long start) {

@@ -108,13 +108,14 @@ public class XsMessage {
    * The returned wrapper does not own the memory, because ownership is false. It points into this
    * message and must not be used after this message is deleted or its data is resized.
    */
-  public SWIGTYPE_p_unsigned_char getDataBuffer(long  size) {
-    long cPtr = dataprocessorJNI.XsMessage_getDataBuffer__SWIG_0(swigCPtr, this, size);
+  public SWIGTYPE_p_unsigned_char getDataBuffer(long  offset) {
+    long cPtr = dataprocessorJNI.XsMessage_getDataBuffer__SWIG_0(swigCPtr, this, offset);
     return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_char(cPtr, false);
   }
   
   /**
-   * Same non-owning view as the sized overload. It becomes invalid once the message is freed.
+   * Same non-owning view as the overload with an offset. It becomes invalid once the message is
+   * freed.
    */
   public SWIGTYPE_p_unsigned_char getDataBuffer() {
     long cPtr = dataprocessorJNI.XsMessage_getDataBuffer__SWIG_1(swigCPtr, this);
@@ -124,24 +125,24 @@ public class XsMessage {
   /**
    * Overloads without an index or offset delegate to a native default position.
    */
-  public short getDataByte(long  index) {
-    return dataprocessorJNI.XsMessage_getDataByte__SWIG_0(swigCPtr, this, index);
+  public short getDataByte(long  offset) {
+    return dataprocessorJNI.XsMessage_getDataByte__SWIG_0(swigCPtr, this, offset);
   }
   
   public short getDataByte() {
     return dataprocessorJNI.XsMessage_getDataByte__SWIG_1(swigCPtr, this);
   }
   
-  public double getDataDouble(long  index) {
-    return dataprocessorJNI.XsMessage_getDataDouble__SWIG_0(swigCPtr, this, index);
+  public double getDataDouble(long  offset) {
+    return dataprocessorJNI.XsMessage_getDataDouble__SWIG_0(swigCPtr, this, offset);
   }
   
   public double getDataDouble() {
     return dataprocessorJNI.XsMessage_getDataDouble__SWIG_1(swigCPtr, this);
   }
   
-  public float getDataFloat(long  index) {
-    return dataprocessorJNI.XsMessage_getDataFloat__SWIG_0(swigCPtr, this, index);
+  public float getDataFloat(long  offset) {
+    return dataprocessorJNI.XsMessage_getDataFloat__SWIG_0(swigCPtr, this, offset);
   }
   
   public float getDataFloat() {
@@ -246,12 +247,12 @@ public class XsMessage {
    * Two overloads, for short and int, reach different native entry points. Java picks one from the
    * argument's static type.
    */
-  public void setBusId(short  b) {
-    dataprocessorJNI.XsMessage_setBusId__SWIG_0(swigCPtr, this, b);
+  public void setBusId(short  busId) {
+    dataprocessorJNI.XsMessage_setBusId__SWIG_0(swigCPtr, this, busId);
   }
   
-  public void setBusId(int  b) {
-    dataprocessorJNI.XsMessage_setBusId__SWIG_1(swigCPtr, this, b);
+  public void setBusId(int  busId) {
+    dataprocessorJNI.XsMessage_setBusId__SWIG_1(swigCPtr, this, busId);
   }
   
   /**

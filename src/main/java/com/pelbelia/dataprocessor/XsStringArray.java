@@ -69,8 +69,8 @@ public class XsStringArray extends XsStringArrayImpl {
     dataprocessorJNI.XsStringArray_fromSplicedString(swigCPtr, this, XsString.getCPtr(aText), aText, XsString.getCPtr(aSeparator), aSeparator);
   }
 
-  public XsStringArray(XsString aTextArea, XsString aSeparator) {
-    this(dataprocessorJNI.new_XsStringArray__SWIG_5(XsString.getCPtr(aTextArea), aTextArea, XsString.getCPtr(aSeparator), aSeparator), true);
+  public XsStringArray(XsString aText, XsString aSeparator) {
+    this(dataprocessorJNI.new_XsStringArray__SWIG_5(XsString.getCPtr(aText), aText, XsString.getCPtr(aSeparator), aSeparator), true);
   }
 
   public int find(XsString aValue, boolean aCaseSensitive) {

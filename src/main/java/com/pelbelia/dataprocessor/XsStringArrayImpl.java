@@ -104,8 +104,8 @@ public class XsStringArrayImpl {
     dataprocessorJNI.XsStringArrayImpl_insert__SWIG_1(swigCPtr, this, XsString.getCPtr(aValue), aValue, aWhere, aCount);
   }
 
-  public void push_back(XsString at) {
-    dataprocessorJNI.XsStringArrayImpl_push_back(swigCPtr, this, XsString.getCPtr(at), at);
+  public void push_back(XsString aValue) {
+    dataprocessorJNI.XsStringArrayImpl_push_back(swigCPtr, this, XsString.getCPtr(aValue), aValue);
   }
 
   public void pop_back(long aCount) {
@@ -116,8 +116,8 @@ public class XsStringArrayImpl {
     dataprocessorJNI.XsStringArrayImpl_pop_back__SWIG_1(swigCPtr, this);
   }
 
-  public void push_front(XsString at) {
-    dataprocessorJNI.XsStringArrayImpl_push_front(swigCPtr, this, XsString.getCPtr(at), at);
+  public void push_front(XsString aValue) {
+    dataprocessorJNI.XsStringArrayImpl_push_front(swigCPtr, this, XsString.getCPtr(aValue), aValue);
   }
 
   public void pop_front(long aCount) {
@@ -132,16 +132,16 @@ public class XsStringArrayImpl {
     return dataprocessorJNI.XsStringArrayImpl_size(swigCPtr, this);
   }
 
-  public void erase(long aStart, long aEnd) {
-    dataprocessorJNI.XsStringArrayImpl_erase__SWIG_0(swigCPtr, this, aStart, aEnd);
+  public void erase(long aStart, long aCount) {
+    dataprocessorJNI.XsStringArrayImpl_erase__SWIG_0(swigCPtr, this, aStart, aCount);
   }
 
   public void erase(long aPos) {
     dataprocessorJNI.XsStringArrayImpl_erase__SWIG_1(swigCPtr, this, aPos);
   }
 
-  public void assign(long aPos, XsString aValue) {
-    dataprocessorJNI.XsStringArrayImpl_assign(swigCPtr, this, aPos, XsString.getCPtr(aValue), aValue);
+  public void assign(long aCount, XsString aValue) {
+    dataprocessorJNI.XsStringArrayImpl_assign(swigCPtr, this, aCount, XsString.getCPtr(aValue), aValue);
   }
 
   public void resize(long aSize) {

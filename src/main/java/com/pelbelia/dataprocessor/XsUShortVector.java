@@ -33,8 +33,8 @@ public class XsUShortVector {
     this(dataprocessorJNI.new_XsUShortVector__SWIG_0(), true);
   }
 
-  public XsUShortVector(int dim1, int dim2, int dim3) {
-    this(dataprocessorJNI.new_XsUShortVector__SWIG_1(dim1, dim2, dim3), true);
+  public XsUShortVector(int x, int y, int z) {
+    this(dataprocessorJNI.new_XsUShortVector__SWIG_1(x, y, z), true);
   }
 
   public XsUShortVector(SWIGTYPE_p_unsigned_short rhs) {
