@@ -2,14 +2,14 @@ package com.pelbelia.dataprocessor;
 
 /**
  * Java view of a native device-id array; it keeps its own pointer beside the base class's upcast
- * pointer and frees both in delete().
+ * pointer, and delete() frees the native array once.
  */
 public class XsDeviceIdArray extends XsDeviceIdArrayImpl {
 	private transient long swigCPtr;
 
 	protected XsDeviceIdArray(long cPtr, boolean cMemoryOwn) {
-		// The base class receives the upcast address, which may differ from cPtr, so each level
-		// frees the pointer of its own type.
+		// The base class receives the upcast address, which may differ from cPtr. Only this level
+		// frees the array: it clears the shared ownership flag before the base's delete() runs.
 		super(dataprocessorJNI.XsDeviceIdArray_SWIGUpcast(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}

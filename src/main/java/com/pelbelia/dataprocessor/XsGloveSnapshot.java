@@ -1,7 +1,8 @@
 package com.pelbelia.dataprocessor;
 
 /**
- * Native glove snapshot wrapper; it owns its memory only when built by the public constructor.
+ * Native glove snapshot wrapper; it owns its memory when built by the public constructor or
+ * returned by XsDataPacket.gloveSnapshot().
  */
 public class XsGloveSnapshot {
   private transient long swigCPtr;

@@ -143,8 +143,7 @@ public final class XsResultValue {
     if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];
     // Slow path for values that do not sit at their own index. Codes need not be contiguous. For
-    // example, if XRV_NOTIMPLEMENTED were reported as 256 while sitting around index 37, only this
-    // scan would find it. If two constants share a value, the earlier one in swigValues always
+    // example, XRV_NOTIMPLEMENTED is 257 but sits at index 37, so only this scan finds it. If two constants share a value, the earlier one in swigValues always
     // wins.
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)
@@ -194,7 +193,7 @@ public final class XsResultValue {
   /**
    * This initializer runs after every constant above has been built, because it is declared later.
    * It therefore resets swigNext to 0, wiping the value+1 left by the last constructor call. Only
-   * the constructor at 129 reads swigNext. A constant using that constructor would have to be
+   * the name-only constructor XsResultValue(String) reads swigNext. A constant using that constructor would have to be
    * declared above this line and would see the running count, not this reset.
    */
   private static int swigNext = 0;

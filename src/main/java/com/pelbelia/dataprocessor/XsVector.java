@@ -132,7 +132,7 @@ public class XsVector {
   }
 
   public SWIGTYPE_p_std__vectorT_double_t toVector() {
-    // The returned handle owns its native object.
+    // The returned handle is opaque: nothing on the Java side frees the native vector.
     return new SWIGTYPE_p_std__vectorT_double_t(dataprocessorJNI.XsVector_toVector(swigCPtr, this), true);
   }
 

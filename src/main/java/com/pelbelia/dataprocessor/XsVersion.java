@@ -36,8 +36,8 @@ public class XsVersion {
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
-      // Wrappers built with cMemoryOwn false, such as the one extra() returns, only drop their
-      // pointer here and leave the native memory alone.
+      // Wrappers built with cMemoryOwn false only drop their pointer here and leave the native
+      // memory alone.
       if (swigCMemOwn) {
         // Ownership is cleared before the native delete so that a re-entrant call cannot free the
         // memory again.

@@ -1018,7 +1018,7 @@ public final class XsXbusMessageId {
 	 * because the fallback scan stops at the first match.
 	 */
 	public static XsXbusMessageId swigToEnum(int swigValue) {
-		// Fast path: the value usually equals its index in swigValues.
+		// Fast path for a value that equals its index in swigValues; message ids seldom do.
 		if (swigValue < swigValues.length && swigValue >= 0
 				&& swigValues[swigValue].swigValue == swigValue)
 			return swigValues[swigValue];

@@ -70,8 +70,8 @@ public interface dataprocessorConstants {
   public final static int GNSS_PVT_FLAGS_CARRIER_SOLUTION_FLOATING = dataprocessorJNI.GNSS_PVT_FLAGS_CARRIER_SOLUTION_FLOATING_get();
   public final static int GNSS_PVT_FLAGS_CARRIER_SOLUTION_FIXED = dataprocessorJNI.GNSS_PVT_FLAGS_CARRIER_SOLUTION_FIXED_get();
   /**
-   * Shift amounts used for flag fields. Combine each with the mask the native side uses; no mask
-   * is defined here.
+   * Shift amounts used for flag fields. Combine each with the matching FSFL_*Mask of
+   * SnapshotStatusFlag.
    */
   public final static int FSFL_ClipAccShift = dataprocessorJNI.FSFL_ClipAccShift_get();
   public final static int FSFL_ClipGyrShift = dataprocessorJNI.FSFL_ClipGyrShift_get();
